@@ -1,0 +1,6 @@
+// Stand-in: Fabric loader API.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+	void onInitializeClient();
+}

@@ -1,0 +1,10 @@
+// Stand-in: block item.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+	public class_2248 block;
+
+	public class_1747(class_2248 block, class_1793 settings) {
+		this.block = block;
+	}
+}
