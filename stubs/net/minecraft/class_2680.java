@@ -11,7 +11,7 @@ public record class_2680(class_2248 block, Map<class_2769<?>, Object> values) {
 
 	public <T> class_2680 method_11657(class_2769<T> property, T value) {
 		var changed = new HashMap<>(values);
-		changed.put(property, value);
+		changed.replace(property, value);
 		return new class_2680(block, changed);
 	}
 

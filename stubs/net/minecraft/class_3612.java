@@ -1,4 +1,4 @@
-// Stand-in: fluids none and water.
+// Stand-in: fluid; the fluids none and water.
 package net.minecraft;
 
 public record class_3612(int tickDelay) {
