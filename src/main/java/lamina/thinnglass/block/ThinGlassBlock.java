@@ -63,9 +63,8 @@ public class ThinGlassBlock extends class_2248 implements class_3737 {
 	@Override
 	public class_2680 method_9605(class_1750 context) {
 		class_3610 fluidState = context.method_8045().method_8316(context.method_8037());
-		// The pane is waterlogged only when the target position already holds field_15910 and
-		// method_8046 is true.
-		boolean waterlogged = fluidState.method_15772() == class_3612.field_15910 && context.method_8046();
+		// The pane is waterlogged only when the target position already holds field_15910.
+		boolean waterlogged = fluidState.method_15772() == class_3612.field_15910;
 
 		return method_9564()
 				.method_11657(FACING, context.method_8038())

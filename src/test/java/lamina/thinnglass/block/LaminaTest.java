@@ -49,15 +49,14 @@ public class LaminaTest {
 
 	@Test
 	public void placement() {
-		assertEquals(field_11034, place(true).method_11654(FACING));
-		assertFalse(place(true).method_11654(WATERLOGGED));
+		assertEquals(field_11034, place().method_11654(FACING));
+		assertFalse(place().method_11654(WATERLOGGED));
 		world.fluids.put(pos, field_15910.method_15729(false));
-		assertTrue(place(true).method_11654(WATERLOGGED));
-		assertFalse(place(false).method_11654(WATERLOGGED));
+		assertTrue(place().method_11654(WATERLOGGED));
 	}
 
-	private class_2680 place(boolean replaceable) {
-		return block.method_9605(new class_1750(world, pos, field_11034, replaceable));
+	private class_2680 place() {
+		return block.method_9605(new class_1750(world, pos, field_11034, false));
 	}
 
 	@Test
