@@ -56,7 +56,7 @@ public class LaminaTest {
 	}
 
 	private class_2680 place() {
-		return block.method_9605(new class_1750(world, pos, field_11034, false));
+		return block.method_9605(new class_1750(world, pos, field_11034));
 	}
 
 	@Test
